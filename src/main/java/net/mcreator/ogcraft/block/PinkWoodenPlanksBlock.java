@@ -1,0 +1,85 @@
+package net.mcreator.ogcraft.block;
+
+import net.mcreator.ogcraft.OgcraftModElements;
+import net.mcreator.ogcraft.itemgroup.OGCraftItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Full pink wooden planks block. Unlike the fence and gate, it sets no render layer.
+ */
+@OgcraftModElements.ModElement.Tag
+public class PinkWoodenPlanksBlock extends OgcraftModElements.ModElement {
+   @ObjectHolder("ogcraft:pink_wooden_planks")
+   public static final Block block = null;
+
+   public PinkWoodenPlanksBlock(OgcraftModElements instance) {
+      super(instance, 138);
+   }
+
+   /**
+    * The block supplier is listed before the item supplier, which reads the injected block.
+    */
+   public void initElements() {
+      this.elements.blocks.add(() -> {
+         return new PinkWoodenPlanksBlock.CustomBlock();
+      });
+      this.elements.items.add(() -> {
+         return (Item)(new BlockItem(block, (new Item.Properties()).func_200916_a(OGCraftItemGroup.tab))).setRegistryName(block.getRegistryName());
+      });
+   }
+
+   public static class CustomBlock extends Block {
+      public CustomBlock() {
+         // Each sound supplier builds a new SoundEvent on every call. Names without a namespace
+         // resolve under minecraft.
+         super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151671_v).func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> {
+            return new SoundEvent(new ResourceLocation("block.wood.break"));
+         }, () -> {
+            return new SoundEvent(new ResourceLocation("ogcraft:wood.classic.step"));
+         }, () -> {
+            return new SoundEvent(new ResourceLocation("block.wood.place"));
+         }, () -> {
+            return new SoundEvent(new ResourceLocation("ogcraft:wood.classic.hit"));
+         }, () -> {
+            return new SoundEvent(new ResourceLocation("block.wood.fall"));
+         })).func_200948_a(2.0F, 3.0F).func_235838_a_((p_235431_0_) -> {
+            return 0;
+         }).harvestLevel(0).harvestTool(ToolType.AXE));
+         // Must equal the path in @ObjectHolder("ogcraft:pink_wooden_planks"), or the item
+         // supplier sees null.
+         this.setRegistryName("pink_wooden_planks");
+      }
+
+      /**
+       * Returns 15 for any state and position.
+       */
+      public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+         return 15;
+      }
+
+      /**
+       * 20 on every face, matching the other pink wooden blocks.
+       */
+      public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+         return 20;
+      }
+
+      public MaterialColor func_235697_s_() {
+         return MaterialColor.field_151671_v;
+      }
+   }
+}
