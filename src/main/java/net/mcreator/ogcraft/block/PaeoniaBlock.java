@@ -33,7 +33,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -141,10 +140,9 @@ public class PaeoniaBlock extends OgcraftModElements.ModElement {
                return super.func_241855_a(world, generator, random, pos, config);
             }
 
-            // Sends the generic entry point through the dimension check in generate. The cast
-            // throws ClassCastException for any other config type.
-            public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-               return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig)config);
+            // Sends the generic entry point through the dimension check in generate.
+            public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+               return this.generate(reader, generator, random, pos, config);
             }
          };
          // Built once per registration event and kept in a static field for the biome supplier to

@@ -1,0 +1,12 @@
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+// Stand-in for Minecraft's PigEntity: the vanilla mob the mod's own mob extends; its own goals and drops are not rebuilt.
+public class PigEntity extends CreatureEntity {
+	public PigEntity(EntityType<? extends PigEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft's ISeedReader: the world a feature generates into.
+public interface ISeedReader extends IServerWorld {
+}
