@@ -88,6 +88,7 @@ class EntityTest extends OgcraftTestBase {
 		assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ogcraft:spider_classic")));
 		assertEquals(EntityClassification.MONSTER, type.func_220339_d());
 		assertEquals(1.4f, type.getWidth());
+		assertEquals(0.9f, type.getHeight());
 		AttributeModifierMap attributes = Host.ENTITY_ATTRIBUTES.get(type);
 		assertEquals(0.3, attributes.func_233804_a_(Attributes.field_233821_d_));
 		assertEquals(16, attributes.func_233804_a_(Attributes.field_233818_a_));
@@ -138,15 +139,15 @@ class EntityTest extends OgcraftTestBase {
 	@Test
 	void otherMobsAreRegisteredWithTheirVanillaBodyAttributesEggsAndRenderers() throws Exception {
 		Object[][] mobs = {
-				{"cow_classic", CowClassicEntity.entity, EntityClassification.CREATURE, 0.9f, CowEntity.class, 10.0, CowModel.class, 0.5f, "cow_classic"},
-				{"creeper_classic", CreeperClassicEntity.entity, EntityClassification.MONSTER, 0.6f, CreeperEntity.class, 20.0, CreeperModel.class, 0.5f,
+				{"cow_classic", CowClassicEntity.entity, EntityClassification.CREATURE, 0.9f, 1.4f, CowEntity.class, 10.0, CowModel.class, 0.5f, "cow_classic"},
+				{"creeper_classic", CreeperClassicEntity.entity, EntityClassification.MONSTER, 0.6f, 1.7f, CreeperEntity.class, 20.0, CreeperModel.class, 0.5f,
 						"creeper_classic"},
-				{"diamond_chicken", DiamondChickenEntity.entity, EntityClassification.CREATURE, 0.4f, ChickenEntity.class, 4.0,
+				{"diamond_chicken", DiamondChickenEntity.entity, EntityClassification.CREATURE, 0.4f, 0.7f, ChickenEntity.class, 4.0,
 						DiamondChickenRenderer.ModelDiamondChicken.class, 0.3f, "diamond_chicken"},
-				{"fish_classic", FishClassicEntity.entity, EntityClassification.WATER_CREATURE, 0.5f, CodEntity.class, 3.0, CodModel.class, 0.3f,
+				{"fish_classic", FishClassicEntity.entity, EntityClassification.WATER_CREATURE, 0.5f, 0.3f, CodEntity.class, 3.0, CodModel.class, 0.3f,
 						"fish_classic_texture"},
-				{"pig_classic", PigClassicEntity.entity, EntityClassification.CREATURE, 0.9f, PigEntity.class, 10.0, PigModel.class, 0.5f, "old_pig"},
-				{"redstone_bug", RedstoneBugEntity.entity, EntityClassification.MONSTER, 0.4f, SilverfishEntity.class, 8.0, SilverfishModel.class, 0.3f,
+				{"pig_classic", PigClassicEntity.entity, EntityClassification.CREATURE, 0.9f, 0.9f, PigEntity.class, 10.0, PigModel.class, 0.5f, "old_pig"},
+				{"redstone_bug", RedstoneBugEntity.entity, EntityClassification.MONSTER, 0.4f, 0.3f, SilverfishEntity.class, 8.0, SilverfishModel.class, 0.3f,
 						"redstone_bug"}};
 		ServerWorld world = new ServerWorld(OG_WORLD);
 		for (Object[] mob : mobs) {
@@ -154,11 +155,12 @@ class EntityTest extends OgcraftTestBase {
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ogcraft", (String) mob[0])));
 			assertEquals(mob[2], type.func_220339_d());
 			assertEquals(mob[3], type.getWidth());
-			assertTrue(((Class<?>) mob[4]).isInstance(type.func_200721_a(world)), (String) mob[0]);
-			assertEquals(mob[5], Host.ENTITY_ATTRIBUTES.get(type).func_233804_a_(Attributes.field_233818_a_));
+			assertEquals(mob[4], type.getHeight());
+			assertTrue(((Class<?>) mob[5]).isInstance(type.func_200721_a(world)), (String) mob[0]);
+			assertEquals(mob[6], Host.ENTITY_ATTRIBUTES.get(type).func_233804_a_(Attributes.field_233818_a_));
 			assertTrue(Host.ENTITY_ATTRIBUTES.get(type).func_233810_b_(Attributes.field_233821_d_));
 			assertSame(type, ((SpawnEggItem) item(mob[0] + "_spawn_egg")).getType());
-			renderer(type, (Class<?>) mob[6], (float) mob[7], (String) mob[8]);
+			renderer(type, (Class<?>) mob[7], (float) mob[8], (String) mob[9]);
 		}
 		assertEquals(7, ForgeRegistries.ENTITIES.getKeys().size());
 	}

@@ -31,6 +31,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
@@ -122,11 +123,22 @@ class WorldGenTest extends OgcraftTestBase {
 		assertSame(OgFieldsBiome.biome, fields);
 		assertSame(OgHillsBiome.biome, hills);
 		assertEquals(0.1F, fields.func_185355_j());
+		assertEquals(0.1F, fields.func_185360_m());
 		assertEquals(0.3F, hills.func_185355_j());
-		assertEquals(0.5F, hills.func_242445_k());
-		assertEquals(Biome.Category.PLAINS, fields.func_201856_r());
-		assertSame(GrassBlockClassicBlock.block, fields.func_242440_e().func_242500_d().func_204108_a().func_177230_c());
-		assertSame(DirtClassicBlock.block, hills.func_242440_e().func_242500_d().func_204109_b().func_177230_c());
+		assertEquals(0.3F, hills.func_185360_m());
+		for (Biome biome : new Biome[]{fields, hills}) {
+			assertEquals(0.5F, biome.func_242445_k());
+			assertEquals(0.5F, biome.getDownfall());
+			assertEquals(Biome.RainType.RAIN, biome.getPrecipitation());
+			assertEquals(Biome.Category.PLAINS, biome.func_201856_r());
+			BiomeAmbience ambience = biome.getAmbience();
+			assertEquals(List.of(12638463, -16777012, -16777012, 7972607, -13369600, -13369600), List.of(ambience.getFogColor(), ambience.getWaterColor(),
+					ambience.getWaterFogColor(), ambience.getSkyColor(), ambience.getFoliageColor(), ambience.getGrassColor()));
+			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.func_242440_e().func_242500_d();
+			assertSame(GrassBlockClassicBlock.block, surface.func_204108_a().func_177230_c());
+			assertSame(DirtClassicBlock.block, surface.func_204109_b().func_177230_c());
+			assertSame(DirtClassicBlock.block, surface.getUnderWater().func_177230_c());
+		}
 		List<EntityType<?>> monsters = fields.func_242433_b().func_242559_a(EntityClassification.MONSTER).stream().map(s -> s.field_242588_c)
 				.collect(Collectors.toList());
 		assertEquals(List.of(EntityType.field_200725_aD, EntityType.field_200741_ag), monsters);
