@@ -3,16 +3,13 @@ package net.minecraft.block;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
-// Stand-in for Minecraft's SoundType: volume, pitch and the five sounds of a block.
+// Stand-in for Minecraft's SoundType: the five sounds of a block.
 public class SoundType {
 	public static final SoundType field_185852_e = of("metal", 1.0F, 1.5F);
 	public static final SoundType field_185850_c = of("grass", 1.0F, 1.0F);
-	private final float volume, pitch;
 	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
@@ -26,14 +23,6 @@ public class SoundType {
 
 	private static SoundEvent sound(String name, String action) {
 		return new SoundEvent(new ResourceLocation("block." + name + "." + action));
-	}
-
-	public float func_185843_a() {
-		return volume;
-	}
-
-	public float func_185847_b() {
-		return pitch;
 	}
 
 	public SoundEvent func_185845_c() {

@@ -2,7 +2,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 
-// Stand-in for Minecraft's client: only its connection to a server, which knows the players on it.
+// Stand-in for Minecraft's client: only its connection, which is to no server.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();

@@ -6,9 +6,10 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's LivingEntity: held items and the hooks the mod's mobs override.
+// Stand-in for Minecraft's LivingEntity: the held item and the hooks the mod's mobs override. Of the two hands it keeps
+// the main hand, the one the mod reads.
 public abstract class LivingEntity extends Entity {
-	private ItemStack mainHand = ItemStack.field_190927_a, offHand = ItemStack.field_190927_a;
+	private ItemStack mainHand = ItemStack.field_190927_a;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -18,15 +19,9 @@ public abstract class LivingEntity extends Entity {
 		return mainHand;
 	}
 
-	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? mainHand : offHand;
-	}
-
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		if (hand == Hand.MAIN_HAND)
 			mainHand = stack;
-		else
-			offHand = stack;
 	}
 
 	/** The breaking animation is drawn on a client, which this stand-in does not run. */

@@ -7,23 +7,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-// Stand-in for Minecraft's StateContainer: the properties of an owner and its base state, every property at its first
-// allowed value.
+// Stand-in for Minecraft's StateContainer: the base state of an owner, every property at its first allowed value.
 public class StateContainer<O, S> {
-	private final List<Property<?>> properties;
 	private final S baseState;
 
-	private StateContainer(List<Property<?>> properties, S baseState) {
-		this.properties = properties;
+	private StateContainer(S baseState) {
 		this.baseState = baseState;
 	}
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public List<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
@@ -43,7 +36,7 @@ public class StateContainer<O, S> {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> property : properties)
 				values.put(property, property.func_177700_c().iterator().next());
-			return new StateContainer<>(properties, factory.apply(owner, values));
+			return new StateContainer<>(factory.apply(owner, values));
 		}
 	}
 }

@@ -32,10 +32,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75099_e;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	@Override
 	public IPacket<?> func_213297_N() {
 		throw new UnsupportedOperationException("Players are not spawned by packet");

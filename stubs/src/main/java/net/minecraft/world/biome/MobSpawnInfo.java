@@ -13,24 +13,17 @@ import net.minecraft.entity.EntityType;
 // Stand-in for Minecraft's MobSpawnInfo: a biome's weighted spawn entries by classification.
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean playerSpawnFriendly;
 
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
 		this.spawners = spawners;
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	public List<Spawners> func_242559_a(EntityClassification classification) {
 		return spawners.getOrDefault(classification, ImmutableList.of());
 	}
 
-	public boolean isPlayerSpawnFriendly() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Builder {
 		protected final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		protected boolean playerSpawnFriendly;
 
 		public Builder() {
 			for (EntityClassification classification : EntityClassification.values())
@@ -42,15 +35,15 @@ public class MobSpawnInfo {
 			return this;
 		}
 
+		/** Marks the biome as one players may spawn in, which the stand-in does not keep. */
 		public Builder func_242571_a() {
-			this.playerSpawnFriendly = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
 			Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
 			spawners.forEach((classification, list) -> copy.put(classification, ImmutableList.copyOf(list)));
-			return new MobSpawnInfo(copy, playerSpawnFriendly);
+			return new MobSpawnInfo(copy);
 		}
 	}
 

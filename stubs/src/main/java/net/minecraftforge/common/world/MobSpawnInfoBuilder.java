@@ -8,7 +8,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 // Stand-in for Forge's MobSpawnInfoBuilder: a spawn-info builder filled from a biome's spawns.
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
-		this.playerSpawnFriendly = orig.isPlayerSpawnFriendly();
 		for (EntityClassification classification : EntityClassification.values())
 			spawners.get(classification).addAll(orig.func_242559_a(classification));
 	}

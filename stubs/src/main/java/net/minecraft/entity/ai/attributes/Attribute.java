@@ -1,17 +1,11 @@
 package net.minecraft.entity.ai.attributes;
 
-// Stand-in for Minecraft's Attribute: a named value with a default.
+// Stand-in for Minecraft's Attribute: a named value.
 public class Attribute {
 	private final String name;
-	private final double defaultValue;
 
-	public Attribute(String name, double defaultValue) {
+	public Attribute(String name) {
 		this.name = name;
-		this.defaultValue = defaultValue;
-	}
-
-	public double func_111110_b() {
-		return defaultValue;
 	}
 
 	@Override

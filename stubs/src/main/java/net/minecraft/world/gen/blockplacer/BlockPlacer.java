@@ -1,12 +1,5 @@
 package net.minecraft.world.gen.blockplacer;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-
-// Stand-in for Minecraft's BlockPlacer: puts a cluster's state into the world.
+// Stand-in for Minecraft's BlockPlacer: puts a cluster's state into the world; the stand-in's flowers place their own.
 public abstract class BlockPlacer {
-	public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);
 }

@@ -1,16 +1,8 @@
 package net.minecraft.world.gen.feature;
 
-// Stand-in for Minecraft's FeatureSpread: a base value plus a random spread on top of it.
+// Stand-in for Minecraft's FeatureSpread: a base value plus a random spread on top of it; the stand-in keeps neither.
 public class FeatureSpread {
-	public final int base;
-	public final int spread;
-
-	private FeatureSpread(int base, int spread) {
-		this.base = base;
-		this.spread = spread;
-	}
-
 	public static FeatureSpread func_242252_a(int base) {
-		return new FeatureSpread(base, 0);
+		return new FeatureSpread();
 	}
 }

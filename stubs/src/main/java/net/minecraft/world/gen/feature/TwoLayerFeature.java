@@ -2,13 +2,6 @@ package net.minecraft.world.gen.feature;
 
 // Stand-in for Minecraft's TwoLayerFeature: a tree size with a lower and an upper width split at a height limit.
 public class TwoLayerFeature extends AbstractFeatureSizeType {
-	public final int limit;
-	public final int lowerSize;
-	public final int upperSize;
-
 	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

@@ -14,12 +14,10 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 		this.underWater = underWater;
 	}
 
-	@Override
 	public BlockState func_204108_a() {
 		return top;
 	}
 
-	@Override
 	public BlockState func_204109_b() {
 		return under;
 	}

@@ -4,7 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft's TreeDecoratorType: the registered kind of a tree decorator, holding its codec.
+// Stand-in for Minecraft's TreeDecoratorType: the registered kind of a tree decorator, made from its codec.
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	static final TreeDecoratorType<TrunkVineTreeDecorator> TRUNK_VINE = new TreeDecoratorType<>(Codec.unit(TrunkVineTreeDecorator::new));
 	static final TreeDecoratorType<LeaveVineTreeDecorator> LEAVE_VINE = new TreeDecoratorType<>(Codec.unit(LeaveVineTreeDecorator::new));
@@ -12,13 +12,7 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	static final TreeDecoratorType<CocoaTreeDecorator> COCOA = new TreeDecoratorType<>(() -> {
 		throw new UnsupportedOperationException("The stand-in does not decode cocoa decorators");
 	});
-	private final Codec<P> codec;
 
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> getCodec() {
-		return codec;
 	}
 }
