@@ -70,6 +70,9 @@ public final class Host {
 			Path toml = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/META-INF/mods.toml") : Paths.get(uri);
 			ModList.get().getAllScanData().add(scan(toml.getParent().getParent()));
 		}
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		List<IEventBus> modBuses = new ArrayList<>();
 		for (ModFileScanData.AnnotationData mod : annotations(Mod.class, ElementType.TYPE)) {
 			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext((String) mod.getAnnotationData().get("value"));
@@ -80,7 +83,7 @@ public final class Host {
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
 				ForgeRegistries.FEATURES)) {
 			modBuses.forEach(bus -> register(bus, registry));
-			fillHolders(registry);
+			fillHolders(registry, unsafe);
 		}
 		modBuses.forEach(bus -> bus.post(new FMLCommonSetupEvent()));
 		modBuses.forEach(bus -> bus.post(new EntityAttributeCreationEvent(ENTITY_ATTRIBUTES)));
@@ -125,10 +128,7 @@ public final class Host {
 	}
 
 	/** Sets each holder field whose name the registry holds; the fields are static final, so this goes through Unsafe. */
-	private static void fillHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void fillHolders(IForgeRegistry<?> registry, sun.misc.Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData holder : annotations(ObjectHolder.class, ElementType.FIELD)) {
 			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
