@@ -45,11 +45,11 @@ class StartTest extends OgcraftTestBase {
 	void everyObjectHolderHoldsTheEntryRegisteredUnderItsName() throws Exception {
 		int holders = 0;
 		for (ModFileScanData scan : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
-				if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
+				if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 					continue;
-				Object value = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()).get(null);
-				String name = (String) holder.getAnnotationData().get("value");
+				Object value = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()).get(null);
+				String name = (String) annotation.getAnnotationData().get("value");
 				assertNotNull(value, name);
 				assertEquals(new ResourceLocation(name), ((ForgeRegistryEntry<?>) value).getRegistryName());
 				holders++;

@@ -76,12 +76,12 @@ public class BlueWoodenFenceBlock extends OgcraftModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Another fence counts only when its func_185904_a() equals this block's
 			// field_149764_J.
-			boolean flag = (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J);
+			boolean isFence = (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J);
 			// A gate counts only when FenceGateBlock.func_220253_a accepts it for this face.
-			boolean flag1 = (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
+			boolean isFenceGate = (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
 			// && binds before ||. Any other block not rejected by func_220073_a needs checkattach,
 			// while a matching fence or gate links regardless of checkattach.
-			return (!func_220073_a(state.func_177230_c())) && checkattach || flag || flag1;
+			return (!func_220073_a(state.func_177230_c())) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override

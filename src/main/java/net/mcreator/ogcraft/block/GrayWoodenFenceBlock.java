@@ -75,11 +75,11 @@ public class GrayWoodenFenceBlock extends OgcraftModElements.ModElement {
 		// Connects to fences of the same material and to fence gates facing along the side
 		@Override
 		public boolean func_220111_a(BlockState state, boolean attached, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds before ||. A solid face (attached) counts only when func_220073_a does not
 			// exclude the neighbour. A same-material fence or a parallel gate connects regardless.
-			return !func_220073_a(state.func_177230_c()) && attached || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && attached || isFence || isFenceGate;
 		}
 
 		@Override

@@ -76,11 +76,11 @@ public class GreenWoodenFenceBlock extends OgcraftModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean attached, Direction face) {
 			// The comparison is on material, not block. Both this fence and the gray fence use
 			// Material.field_151575_d, so they connect to each other.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds first. A solid face counts only when func_220073_a does not exclude the
 			// neighbour.
-			return !func_220073_a(state.func_177230_c()) && attached || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && attached || isFence || isFenceGate;
 		}
 
 		@Override

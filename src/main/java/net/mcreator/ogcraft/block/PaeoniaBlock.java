@@ -72,7 +72,7 @@ public class PaeoniaBlock extends OgcraftModElements.ModElement {
       this.elements.items.add(() -> {
          // Reads the injected field, so it must run after block registration. Before that, block
          // is null and getRegistryName() would throw.
-         return (Item)(new BlockItem(block, (new Item.Properties()).func_200916_a(OGCraftItemGroup.tab))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, (new Item.Properties()).func_200916_a(OGCraftItemGroup.tab)).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -44,7 +44,7 @@ public class PinkWoodenFenceBlock extends OgcraftModElements.ModElement {
       // The supplier reads the injected block, so it only works once block registration has filled
       // the field.
       this.elements.items.add(() -> {
-         return (Item)(new BlockItem(block, (new Item.Properties()).func_200916_a(OGCraftItemGroup.tab))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, (new Item.Properties()).func_200916_a(OGCraftItemGroup.tab)).setRegistryName(block.getRegistryName());
       });
    }
 
@@ -81,12 +81,12 @@ public class PinkWoodenFenceBlock extends OgcraftModElements.ModElement {
       public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
          // Another FenceBlock counts only if its func_185904_a() equals this block's
          // field_149764_J.
-         boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-         boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+         boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+         boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
          // && binds before ||, so checkattach only counts when the negated func_220073_a test
-         // passes, and either flag alone is enough. Example: a gate for which func_220253_a(state,
-         // face) holds connects even when checkattach is false.
-         return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+         // passes, and either isFence or isFenceGate alone is enough. Example: a gate for which
+         // func_220253_a(state, face) holds connects even when checkattach is false.
+         return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
       }
 
       /**

@@ -41,7 +41,7 @@ public class PinkWoodenFenceGateBlock extends OgcraftModElements.ModElement {
          return new PinkWoodenFenceGateBlock.CustomBlock();
       });
       this.elements.items.add(() -> {
-         return (Item)(new BlockItem(block, (new Item.Properties()).func_200916_a(OGCraftItemGroup.tab))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, (new Item.Properties()).func_200916_a(OGCraftItemGroup.tab)).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -38,7 +38,7 @@ public class PinkWoodenPlanksBlock extends OgcraftModElements.ModElement {
          return new PinkWoodenPlanksBlock.CustomBlock();
       });
       this.elements.items.add(() -> {
-         return (Item)(new BlockItem(block, (new Item.Properties()).func_200916_a(OGCraftItemGroup.tab))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, (new Item.Properties()).func_200916_a(OGCraftItemGroup.tab)).setRegistryName(block.getRegistryName());
       });
    }
 

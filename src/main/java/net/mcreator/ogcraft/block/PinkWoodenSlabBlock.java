@@ -42,7 +42,7 @@ public class PinkWoodenSlabBlock extends OgcraftModElements.ModElement {
          return new PinkWoodenSlabBlock.CustomBlock();
       });
       this.elements.items.add(() -> {
-         return (Item)(new BlockItem(block, (new Item.Properties()).func_200916_a(OGCraftItemGroup.tab))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, (new Item.Properties()).func_200916_a(OGCraftItemGroup.tab)).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -36,7 +36,7 @@ public class PinkWoodenStairsBlock extends OgcraftModElements.ModElement {
          return new PinkWoodenStairsBlock.CustomBlock();
       });
       this.elements.items.add(() -> {
-         return (Item)(new BlockItem(block, (new Item.Properties()).func_200916_a(OGCraftItemGroup.tab))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, (new Item.Properties()).func_200916_a(OGCraftItemGroup.tab)).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -1,7 +1,5 @@
 package net.mcreator.ogcraft.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ogcraft.OgcraftModElements;
 import net.mcreator.ogcraft.entity.renderer.PigClassicRenderer;
 import net.mcreator.ogcraft.itemgroup.OGCraftItemGroup;
@@ -38,18 +36,18 @@ public class PigClassicEntity extends OgcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1006174, -2399393, new Item.Properties().func_200916_a(OGCraftItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1006174, -2399393, new Item.Properties().func_200916_a(OGCraftItemGroup.tab))
 				.setRegistryName("pig_classic_spawn_egg"));
 	}
 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends PigEntity {

@@ -1,7 +1,5 @@
 package net.mcreator.ogcraft.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ogcraft.OgcraftModElements;
 import net.mcreator.ogcraft.entity.renderer.RedstoneBugRenderer;
 import net.mcreator.ogcraft.itemgroup.OGCraftItemGroup;
@@ -38,19 +36,19 @@ public class RedstoneBugEntity extends OgcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -9539986, -5636096, new Item.Properties().func_200916_a(OGCraftItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -9539986, -5636096, new Item.Properties().func_200916_a(OGCraftItemGroup.tab))
 				.setRegistryName("redstone_bug_spawn_egg"));
 	}
 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends SilverfishEntity {

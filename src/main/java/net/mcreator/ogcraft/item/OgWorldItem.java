@@ -31,9 +31,6 @@ public class OgWorldItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Spawning the portal and spending durability happen only together. Otherwise nothing is
 		// spent and FAIL is returned.

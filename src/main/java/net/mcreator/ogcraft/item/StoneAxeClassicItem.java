@@ -48,7 +48,7 @@ public class StoneAxeClassicItem extends OgcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// StoneClassicBlock.block is read on each call, so it must already be filled by
 				// registration, or null is passed.
-				return Ingredient.func_193369_a(new ItemStack(StoneClassicBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StoneClassicBlock.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(OGCraftItemGroup.tab)) {
 		}.setRegistryName("stone_axe_classic"));

@@ -56,13 +56,13 @@ public class StuddedArmorItem extends OgcraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An id with no namespace resolves under minecraft, so this reads
 				// minecraft:item.armor.equip_iron.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// IronBlockClassicBlock.block is read on each call and stays null until
 				// registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(IronBlockClassicBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronBlockClassicBlock.block, 1));
 			}
 
 			// Client-only: this is stripped from the dedicated server, so shared code must not

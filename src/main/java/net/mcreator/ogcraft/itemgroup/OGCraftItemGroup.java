@@ -24,7 +24,7 @@ public class OGCraftItemGroup extends OgcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrassBlockClassicBlock.block, (int) (1));
+				return new ItemStack(GrassBlockClassicBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -72,9 +72,9 @@ public class RubyOreBlockDestroyedByPlayerProcedure {
 				if (_ent instanceof ServerPlayerEntity) {
 					return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 				} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
+					NetworkPlayerInfo playerInfo = Minecraft.func_71410_x().func_147114_u()
 							.func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
-					return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
+					return playerInfo != null && playerInfo.func_178848_b() == GameType.CREATIVE;
 				}
 				return false;
 			}
@@ -85,38 +85,38 @@ public class RubyOreBlockDestroyedByPlayerProcedure {
 						.func_150897_b(RubyOreBlock.block.func_176223_P()))) {
 			// One draw selects exactly one of four disjoint quarter bands of [0, 1). The total
 			// experience is 4, 5 (2+3), 6 (3+3) or 7 (4+3), averaging 5.5 per break.
-			num = (Math.random());
+			num = Math.random();
 			if (num >= 0.75) {
 				// Orbs spawn only when world is a World whose func_201670_d() is false, so a
 				// client-side call spawns nothing. They appear at the block centre, offset +0.5 on
 				// each axis.
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, (int) 4));
+					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, 4));
 				}
 			}
 			if (num >= 0.5 && num < 0.75) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, (int) 2));
+					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, 2));
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, (int) 3));
+					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, 3));
 				}
 			}
 			if (num >= 0.25 && num < 0.5) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, (int) 3));
+					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, 3));
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, (int) 3));
+					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, 3));
 				}
 			}
 			// Math.random() never returns a value below 0, so this band is simply num < 0.25.
 			if (num >= 0 && num < 0.25) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, (int) 4));
+					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, 4));
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, (int) 3));
+					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 0.5, z + 0.5, 3));
 				}
 			}
 		}

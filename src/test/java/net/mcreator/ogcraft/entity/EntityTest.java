@@ -68,8 +68,7 @@ class EntityTest extends OgcraftTestBase {
 		assertTrue(renderer instanceof MobRenderer);
 		assertTrue(model.isInstance(renderer.func_217764_d()), texture);
 		assertEquals(shadow, renderer.getShadowSize());
-		@SuppressWarnings("unchecked")
-		ResourceLocation path = ((LivingRenderer<LivingEntity, ?>) renderer).func_110775_a(null);
+		ResourceLocation path = renderer.func_110775_a(null);
 		assertEquals(new ResourceLocation("ogcraft:textures/entities/" + texture + ".png"), path);
 		assertNotNull(resource("/assets/ogcraft/" + path.func_110623_a()), path.toString());
 		return renderer;

@@ -72,7 +72,7 @@ class ItemTest extends OgcraftTestBase {
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 		int[] durability = {13, 15, 16, 11};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.length; i++) {
 			ArmorItem piece = (ArmorItem) item(set + "_" + pieces[i]);
 			IArmorMaterial material = piece.func_200880_d();
 			assertSame(slots[i], piece.func_185083_B_());

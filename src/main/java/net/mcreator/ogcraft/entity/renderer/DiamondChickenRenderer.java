@@ -98,11 +98,11 @@ public class DiamondChickenRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs get opposite signs so they swing out of step. A limbSwingAmount of 0 holds
 			// both still.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0F * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
 			// This converts degrees to radians: 180/π ≈ 57.3, so a 90-degree yaw gives about 1.57.
 			Head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			Head.field_78795_f = headPitch / (float) (180 / Math.PI);
-			RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0F * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
 		}
 	}
 }

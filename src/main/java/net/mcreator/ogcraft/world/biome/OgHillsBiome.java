@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.ogcraft.OgcraftModElements;
 import net.mcreator.ogcraft.block.DirtClassicBlock;
 import net.mcreator.ogcraft.block.GrassBlockClassicBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -28,7 +27,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -88,7 +86,7 @@ public class OgHillsBiome extends OgcraftModElements.ModElement {
 								.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator())).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(10, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1));
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
@@ -118,13 +116,13 @@ public class OgHillsBiome extends OgcraftModElements.ModElement {
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
 			// Registered with the path og_hills_lvtd. The Fields biome uses og_fields_* paths in
 			// the same registry.
-			tdt.setRegistryName("og_hills_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("og_hills_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		/**
@@ -133,34 +131,34 @@ public class OgHillsBiome extends OgcraftModElements.ModElement {
 		 */
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
 		 * Every position handed to this hook gets field_150350_a's state. The property argument is
 		 * ignored.
 		 */
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> truePositions, MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), truePositions, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changed, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changed, box);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("og_hills_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("og_hills_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> truePositions, MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), truePositions, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changed, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changed, box);
 		}
 	}
 
@@ -170,11 +168,11 @@ public class OgHillsBiome extends OgcraftModElements.ModElement {
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("og_hills_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("og_hills_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -183,31 +181,29 @@ public class OgHillsBiome extends OgcraftModElements.ModElement {
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkLocations, List<BlockPos> leafLocations, Set<BlockPos> leaveOposition, MutableBoundingBox box) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkLocations, List<BlockPos> leafLocations, Set<BlockPos> changed, MutableBoundingBox box) {
 			// Runs only when the roll is below 0.2, which is about one tree in five.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// Throws if trunkLocations is empty. Entries at most 2 above the first entry's
 				// value are kept, so 70 keeps 70, 71 and 72, and anything lower.
-				int i = trunkLocations.get(0).func_177956_o();
+				int baseY = trunkLocations.get(0).func_177956_o();
 				trunkLocations.stream().filter((p_227417_1_) -> {
-					return p_227417_1_.func_177956_o() - i <= 2;
+					return p_227417_1_.func_177956_o() - baseY <= 2;
 				}).forEach(start -> {
 					// Each horizontal direction rolls on its own at 25%, so one trunk position can
 					// get 0 to 4 placements.
 					for (Direction facing : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25f) {
 							Direction opposite = facing.func_176734_d();
-							int j = 0;
 							// The target is start shifted by the opposite direction's horizontal
 							// steps. j stays 0, so there is no vertical shift.
-							BlockPos blockpos = start.func_177982_a(opposite.func_82601_c(), j, opposite.func_82599_e());
+							BlockPos blockpos = start.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState air = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, air, leaveOposition, box);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changed, box);
 							}
 						}
 					}
