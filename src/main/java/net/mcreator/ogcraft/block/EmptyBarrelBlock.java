@@ -65,7 +65,7 @@ public class EmptyBarrelBlock extends OgcraftModElements.ModElement {
 					.func_200948_a(2.5f, 2.5f).func_235838_a_(state -> 0).harvestLevel(0).harvestTool(ToolType.AXE));
 			// The default state may only set properties declared in func_206840_a. Changing a
 			// property that is not in the state container throws, so keep this call in step with
-			// 155.
+			// func_206840_a below.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH)
 					.func_206870_a(FACE, AttachFace.WALL));
 			setRegistryName("empty_barrel");

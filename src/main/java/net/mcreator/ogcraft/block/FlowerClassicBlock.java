@@ -93,9 +93,9 @@ public class FlowerClassicBlock extends OgcraftModElements.ModElement {
 						BlockClusterFeatureConfig config) {
 					// Generation happens only in the `ogcraft:og_world` dimension. Everywhere else
 					// it returns false and places nothing.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ogcraft:og_world")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ogcraft:og_world")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

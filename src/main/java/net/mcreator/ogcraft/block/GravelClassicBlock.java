@@ -132,11 +132,11 @@ public class GravelClassicBlock extends OgcraftModElements.ModElement {
 				// generates only in the og_world dimension
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// The comparison by reference works because registry keys are interned per
 					// registry and name.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ogcraft:og_world")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ogcraft:og_world")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

@@ -121,11 +121,11 @@ public class PaeoniaBlock extends OgcraftModElements.ModElement {
             }
 
             public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-               RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+               RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
                boolean dimensionCriteria = false;
                // This is a reference comparison with ==, so it holds only if the factory hands
                // back the same key object for the same name.
-               if(dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ogcraft:og_world"))) {
+               if(dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ogcraft:og_world"))) {
                   dimensionCriteria = true;
                }
 

@@ -88,11 +88,11 @@ public class RoseClassicBlock extends OgcraftModElements.ModElement {
 				}
 
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// Generation proceeds only in the "ogcraft:og_world" dimension. Everywhere
 					// else this returns false and places nothing.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ogcraft:og_world")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ogcraft:og_world")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
