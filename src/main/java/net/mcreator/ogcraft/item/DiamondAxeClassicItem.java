@@ -19,7 +19,7 @@ public class DiamondAxeClassicItem extends OgcraftModElements.ModElement {
 	 * Forge injects the item registered under this name. The field reads null until then.
 	 */
 	@ObjectHolder("ogcraft:diamond_axe_classic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondAxeClassicItem(OgcraftModElements instance) {
 		super(instance, 88);
 	}

@@ -20,7 +20,7 @@ public class GoldAxeClassicItem extends OgcraftModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("ogcraft:gold_axe_classic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldAxeClassicItem(OgcraftModElements instance) {
 		super(instance, 87);
 	}

@@ -19,7 +19,7 @@ public class IronAxeClassicItem extends OgcraftModElements.ModElement {
 	 * Forge sets this once "iron_axe_classic" is registered. Before that it is null.
 	 */
 	@ObjectHolder("ogcraft:iron_axe_classic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronAxeClassicItem(OgcraftModElements instance) {
 		super(instance, 86);
 	}

@@ -61,7 +61,7 @@ public class LeatherArmorClassicItem extends OgcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LeatherClassicItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LeatherClassicItem.item));
 			}
 
 			// Only present on the client, so nothing that runs on a dedicated server may call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OgcraftModElements.ModElement.Tag
 public class LeatherClassicItem extends OgcraftModElements.ModElement {
 	@ObjectHolder("ogcraft:leather_classic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeatherClassicItem(OgcraftModElements instance) {
 		super(instance, 17);
 	}

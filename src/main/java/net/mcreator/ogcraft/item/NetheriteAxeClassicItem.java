@@ -20,7 +20,7 @@ public class NetheriteAxeClassicItem extends OgcraftModElements.ModElement {
 	 * Injected by Forge under "netherite_axe_classic". It is null before registration.
 	 */
 	@ObjectHolder("ogcraft:netherite_axe_classic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteAxeClassicItem(OgcraftModElements instance) {
 		super(instance, 89);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class OgWorldItem extends Item {
 	@ObjectHolder("ogcraft:og_world")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OgWorldItem() {
 		super(new Item.Properties().func_200916_a(OGCraftItemGroup.tab).func_200918_c(64));
 	}

@@ -18,7 +18,7 @@ public class RubyAxeClassicItem extends OgcraftModElements.ModElement {
 	 * Forge injects the item named "ruby_axe_classic". The field is null until then.
 	 */
 	@ObjectHolder("ogcraft:ruby_axe_classic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeClassicItem(OgcraftModElements instance) {
 		super(instance, 98);
 	}
@@ -48,7 +48,7 @@ public class RubyAxeClassicItem extends OgcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(OGCraftItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ruby_axe_classic"));

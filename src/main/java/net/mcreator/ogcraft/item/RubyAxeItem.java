@@ -18,7 +18,7 @@ public class RubyAxeItem extends OgcraftModElements.ModElement {
 	 * Filled by Forge under "ruby_axe". It is null until registration.
 	 */
 	@ObjectHolder("ogcraft:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(OgcraftModElements instance) {
 		super(instance, 96);
 	}
@@ -48,7 +48,7 @@ public class RubyAxeItem extends OgcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OGCraftItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

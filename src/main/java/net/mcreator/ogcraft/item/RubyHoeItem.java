@@ -18,7 +18,7 @@ public class RubyHoeItem extends OgcraftModElements.ModElement {
 	 * Injected by Forge under "ruby_hoe". It is null before registration.
 	 */
 	@ObjectHolder("ogcraft:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(OgcraftModElements instance) {
 		super(instance, 97);
 	}
@@ -49,7 +49,7 @@ public class RubyHoeItem extends OgcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(OGCraftItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

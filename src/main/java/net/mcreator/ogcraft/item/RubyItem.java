@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OgcraftModElements.ModElement.Tag
 public class RubyItem extends OgcraftModElements.ModElement {
 	@ObjectHolder("ogcraft:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(OgcraftModElements instance) {
 		super(instance, 16);
 	}

@@ -18,7 +18,7 @@ public class RubyPickaxeItem extends OgcraftModElements.ModElement {
 	 * Forge fills this from "ruby_pickaxe". It stays null if the names diverge.
 	 */
 	@ObjectHolder("ogcraft:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(OgcraftModElements instance) {
 		super(instance, 94);
 	}
@@ -48,7 +48,7 @@ public class RubyPickaxeItem extends OgcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OGCraftItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

@@ -18,7 +18,7 @@ public class RubyShovelItem extends OgcraftModElements.ModElement {
 	 * Injected by Forge under "ruby_shovel". It is null until registration.
 	 */
 	@ObjectHolder("ogcraft:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(OgcraftModElements instance) {
 		super(instance, 95);
 	}
@@ -49,7 +49,7 @@ public class RubyShovelItem extends OgcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OGCraftItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

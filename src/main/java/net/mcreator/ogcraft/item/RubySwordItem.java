@@ -18,7 +18,7 @@ public class RubySwordItem extends OgcraftModElements.ModElement {
 	 * Forge fills this from "ruby_sword". It is null before registration.
 	 */
 	@ObjectHolder("ogcraft:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(OgcraftModElements instance) {
 		super(instance, 93);
 	}
@@ -48,7 +48,7 @@ public class RubySwordItem extends OgcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OGCraftItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

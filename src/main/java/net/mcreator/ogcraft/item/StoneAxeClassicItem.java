@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OgcraftModElements.ModElement.Tag
 public class StoneAxeClassicItem extends OgcraftModElements.ModElement {
 	@ObjectHolder("ogcraft:stone_axe_classic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneAxeClassicItem(OgcraftModElements instance) {
 		super(instance, 85);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OgcraftModElements.ModElement.Tag
 public class WoodenAxeClassicItem extends OgcraftModElements.ModElement {
 	@ObjectHolder("ogcraft:wooden_axe_classic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenAxeClassicItem(OgcraftModElements instance) {
 		super(instance, 84);

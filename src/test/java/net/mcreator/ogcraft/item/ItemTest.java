@@ -56,12 +56,12 @@ class ItemTest extends OgcraftTestBase {
 		assertTier("gold_axe_classic", 32, 12f, 5f, 1, 22, GoldBlockClassicBlock.block);
 		assertTier("diamond_axe_classic", 1561, 4f, 7f, 1, 10, item("diamond_block_classic"));
 		assertTier("netherite_axe_classic", 2031, 9f, 8f, 4, 2, Items.field_234759_km_);
-		assertTier("ruby_axe_classic", 1841, 8f, 9f, 3, 20, RubyItem.block);
-		assertTier("ruby_axe", 1841, 8f, 8f, 3, 20, RubyItem.block);
-		assertTier("ruby_pickaxe", 1841, 8f, 4f, 3, 20, RubyItem.block);
-		assertTier("ruby_shovel", 1841, 8f, 4.5f, 3, 20, RubyItem.block);
-		assertTier("ruby_hoe", 1841, 8f, -1f, 3, 20, RubyItem.block);
-		assertTier("ruby_sword", 1841, 8f, 4f, 1, 20, RubyItem.block);
+		assertTier("ruby_axe_classic", 1841, 8f, 9f, 3, 20, RubyItem.item);
+		assertTier("ruby_axe", 1841, 8f, 8f, 3, 20, RubyItem.item);
+		assertTier("ruby_pickaxe", 1841, 8f, 4f, 3, 20, RubyItem.item);
+		assertTier("ruby_shovel", 1841, 8f, 4.5f, 3, 20, RubyItem.item);
+		assertTier("ruby_hoe", 1841, 8f, -1f, 3, 20, RubyItem.item);
+		assertTier("ruby_sword", 1841, 8f, 4f, 1, 20, RubyItem.item);
 		assertEquals(-2.4f, ((ToolItem) item("ruby_axe_classic")).getAttackSpeed());
 		assertEquals(-3f, ((ToolItem) item("ruby_axe")).getAttackSpeed());
 		assertTrue(item("ruby_axe_classic").func_234687_u_());
@@ -89,7 +89,7 @@ class ItemTest extends OgcraftTestBase {
 
 	@Test
 	void armourSetsHaveTheirMaterialsSlotsTexturesSoundsAndRepairItems() throws Exception {
-		assertArmour("leather_armor_classic", 5, new int[]{1, 2, 3, 1}, 15, LeatherClassicItem.block, "leather__overlay_layer_");
+		assertArmour("leather_armor_classic", 5, new int[]{1, 2, 3, 1}, 15, LeatherClassicItem.item, "leather__overlay_layer_");
 		assertArmour("studded_armor", 10, new int[]{2, 4, 5, 2}, 20, item("iron_block_classic"), "studded_overlay__layer_");
 		SoundEvent equip = new SoundEvent(new ResourceLocation("item.armor.equip_iron"));
 		ForgeRegistries.SOUND_EVENTS.register(equip.setRegistryName("minecraft:item.armor.equip_iron"));
@@ -104,7 +104,7 @@ class ItemTest extends OgcraftTestBase {
 				if (x == -1 || x == 2 || y == 64 || y == 68)
 					world.func_180501_a(new BlockPos(x, y, 0), GoldBlockClassicBlock.block.func_176223_P(), 3);
 		ServerPlayerEntity player = player(world);
-		Item ogWorld = OgWorldItem.block;
+		Item ogWorld = OgWorldItem.item;
 		ItemStack stack = new ItemStack(ogWorld);
 		assertEquals(ActionResultType.SUCCESS, ogWorld.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), Direction.UP)));
 		for (int x = 0; x <= 1; x++)

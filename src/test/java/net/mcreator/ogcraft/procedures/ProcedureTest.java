@@ -133,7 +133,7 @@ class ProcedureTest extends OgcraftTestBase {
 	void rubyOreGivesFourToSevenExperienceOnlyToASurvivalPlayerHarvestingItWithoutSilkTouch() {
 		ServerWorld world = new ServerWorld(OG_WORLD);
 		ServerPlayerEntity player = player(world);
-		ItemStack pickaxe = new ItemStack(RubyPickaxeItem.block);
+		ItemStack pickaxe = new ItemStack(RubyPickaxeItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, pickaxe);
 		for (int i = 0; i < 20; i++) {
 			int experience = breakRubyOre(world, player);
@@ -142,14 +142,14 @@ class ProcedureTest extends OgcraftTestBase {
 		World client = new World(OG_WORLD, true) {
 		};
 		assertEquals(0, breakRubyOre(client, player));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RubyAxeItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RubyAxeItem.item));
 		assertEquals(0, breakRubyOre(world, player));
 		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		assertEquals(0, breakRubyOre(world, player));
 		pickaxe.func_77966_a(Enchantments.field_185306_r, 1);
 		player.func_184611_a(Hand.MAIN_HAND, pickaxe);
 		assertEquals(0, breakRubyOre(world, player));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RubyPickaxeItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RubyPickaxeItem.item));
 		player.field_71134_c.func_73076_a(GameType.CREATIVE);
 		assertEquals(0, breakRubyOre(world, player));
 	}
