@@ -87,11 +87,11 @@ public class MagentaWoodenFenceBlock extends OgcraftModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean attachesType, Direction facing) {
-			// && binds before ||, and the ternary comes last. The result is true for a FenceBlock
+			// && binds before ||. The result is true for a FenceBlock
 			// whose func_185904_a() equals field_149764_J, or for a gate where func_220253_a holds
 			// at this facing. Otherwise it is true only if func_220073_a is false for the block
 			// and attachesType is set.
-			return state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing) ? true : !func_220073_a(state.func_177230_c()) && attachesType || false;
+			return state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing) || !func_220073_a(state.func_177230_c()) && attachesType;
 		}
 
 		@Override
