@@ -52,80 +52,78 @@ public class OakSaplingGrowthSecondRowProcedure {
 		// The terms are grouped by row (z+2, z+1, z-2, z-1, then z). Because || stops at the first
 		// blocking cell, the order changes only how many reads happen, not the answer. Each cell's
 		// state is fetched up to twice, once for the tag test and once for the comparison. The
-		// trailing ? false : true turns "some cell is blocked" into "layer is clear".
-		return ((!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+		// leading ! turns "some cell is blocked" into "layer is clear".
+		return !((!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 				world.func_180495_p(new BlockPos(x, y + 3, z + 2)).func_177230_c())
 				&& world.func_180495_p(new BlockPos(x, y + 3, z + 2)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x + 1, y + 3, z + 2)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x + 1, y + 3, z + 2)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x + 2, y + 3, z + 2)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x + 2, y + 3, z + 2)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x - 2, y + 3, z + 2)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x - 2, y + 3, z + 2)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x - 1, y + 3, z + 2)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x - 1, y + 3, z + 2)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x, y + 3, z + 1)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x, y + 3, z + 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x + 1, y + 3, z + 1)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x + 1, y + 3, z + 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x + 2, y + 3, z + 1)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x + 2, y + 3, z + 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x - 2, y + 3, z + 1)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x - 2, y + 3, z + 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x - 1, y + 3, z + 1)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x - 1, y + 3, z + 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x, y + 3, z - 2)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x, y + 3, z - 2)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x + 1, y + 3, z - 2)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x + 1, y + 3, z - 2)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x + 2, y + 3, z - 2)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x + 2, y + 3, z - 2)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x - 2, y + 3, z - 2)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x - 2, y + 3, z - 2)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x - 1, y + 3, z - 2)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x - 1, y + 3, z - 2)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x, y + 3, z - 1)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x, y + 3, z - 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x + 1, y + 3, z - 1)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x + 1, y + 3, z - 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x + 2, y + 3, z - 1)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x + 2, y + 3, z - 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x - 2, y + 3, z - 1)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x - 2, y + 3, z - 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x - 1, y + 3, z - 1)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x - 1, y + 3, z - 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x + 1, y + 3, z)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x + 1, y + 3, z)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x + 2, y + 3, z)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x + 2, y + 3, z)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x - 2, y + 3, z)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x - 2, y + 3, z)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x - 1, y + 3, z)).func_177230_c())
-						&& world.func_180495_p(new BlockPos(x - 1, y + 3, z)).func_177230_c() != Blocks.field_150350_a))
-				? false
-				: true;
+						&& world.func_180495_p(new BlockPos(x - 1, y + 3, z)).func_177230_c() != Blocks.field_150350_a));
 	}
 }

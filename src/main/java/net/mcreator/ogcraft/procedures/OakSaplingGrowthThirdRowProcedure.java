@@ -48,37 +48,35 @@ public class OakSaplingGrowthThirdRowProcedure {
 		// corners (x-1, z+1) and (x+1, z-1). The other two corners at that height are not read. At
 		// y+5 only the four side neighbours are checked. The centre column (x, z) is never read at
 		// either height. Any failing cell makes the result false.
-		return ((!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+		return !((!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 				world.func_180495_p(new BlockPos(x, y + 4, z + 1)).func_177230_c())
 				&& world.func_180495_p(new BlockPos(x, y + 4, z + 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x - 1, y + 4, z + 1)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x - 1, y + 4, z + 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x - 1, y + 4, z)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x - 1, y + 4, z)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x, y + 4, z - 1)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x, y + 4, z - 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x + 1, y + 4, z - 1)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x + 1, y + 4, z - 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x + 1, y + 4, z)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x + 1, y + 4, z)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x + 1, y + 5, z)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x + 1, y + 5, z)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x - 1, y + 5, z)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x - 1, y + 5, z)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x, y + 5, z - 1)).func_177230_c())
 						&& world.func_180495_p(new BlockPos(x, y + 5, z - 1)).func_177230_c() != Blocks.field_150350_a)
-				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("minecraft:leaves"))).func_230235_a_(
+				|| (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:leaves")).func_230235_a_(
 						world.func_180495_p(new BlockPos(x, y + 5, z + 1)).func_177230_c())
-						&& world.func_180495_p(new BlockPos(x, y + 5, z + 1)).func_177230_c() != Blocks.field_150350_a))
-				? false
-				: true;
+						&& world.func_180495_p(new BlockPos(x, y + 5, z + 1)).func_177230_c() != Blocks.field_150350_a));
 	}
 }
